@@ -3,5 +3,5 @@ package org.bukkit.entity;
 
 public enum EntityType {
     CHICKEN, PIG, COW;
-    public static EntityType fromName(String name) { return valueOf(name.toUpperCase()); }
+    public static EntityType fromName(String name) { for (var t : values()) if (t.name().equalsIgnoreCase(name)) return t; return null; }
 }

@@ -37,7 +37,7 @@ public class main extends JavaPlugin{
                     // if the egg is valid, and the person has the permission, we do something with it
                     if (egg.isValid() && player.hasPermission("eggchanger.allowed")) {
                         // We change the hatch type to the mob named by MobID in the config
-                        event.setHatchingType(EntityType.fromName(config));
+                        if (EntityType.fromName(config) != null) event.setHatchingType(EntityType.fromName(config));
                             }
                     }
             }, this);
