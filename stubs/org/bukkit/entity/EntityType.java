@@ -2,6 +2,6 @@
 package org.bukkit.entity;
 
 public enum EntityType {
-    CHICKEN, PIG, COW;
+    CHICKEN, PIG;
     public static EntityType fromName(String name) { for (var t : values()) if (t.name().equalsIgnoreCase(name)) return t; return null; }
 }
