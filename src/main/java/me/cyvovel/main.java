@@ -32,12 +32,12 @@ public class main extends JavaPlugin{
                     Player player = event.getPlayer();
                     // Read on every throw rather than once at startup, so a changed MobID applies
                     // after a config reload.
-                    String config = getConfig().getString("MobID");
+                    String mobID = getConfig().getString("MobID");
 
                     // if the egg is valid, and the person has the permission, we do something with it
                     if (egg.isValid() && player.hasPermission("eggchanger.allowed")) {
                         // We change the hatch type to the mob named by MobID in the config
-                        if (EntityType.fromName(config) != null) event.setHatchingType(EntityType.fromName(config));
+                        if (EntityType.fromName(mobID) != null) event.setHatchingType(EntityType.fromName(mobID));
                             }
                     }
             }, this);
